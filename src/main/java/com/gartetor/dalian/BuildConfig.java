@@ -1,0 +1,5 @@
+package com.gartetor.dalian;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
